@@ -6,11 +6,11 @@ public class BelletecStarter {
 	static final String TAG = "BelletecStarter";
 	
 	static boolean isBootStarer(Context context){
-		return context.getSharedPreferences(TAG, 0).getBoolean("boot", true);
+		return context.getSharedPreferences(TAG, Context.MODE_PRIVATE).getBoolean("boot", true);
 	}
 	
 	static boolean isAlarmStarer(Context context){
-		return context.getSharedPreferences(TAG, 0).getBoolean("alarm", true);
+		return context.getSharedPreferences(TAG, Context.MODE_PRIVATE).getBoolean("alarm", true);
 	}
 	
 	static void start(Context context){
